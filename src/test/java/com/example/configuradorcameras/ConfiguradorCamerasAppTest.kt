@@ -79,9 +79,10 @@ class ConfiguradorCamerasAppTest {
 
     @Test
     fun destructiveConfirmations() {
-        texts("Reiniciar câmera", 2, 1)
-        texts("Formatar cartão de memória", 2, 1)
-        texts("Limpar configurações da câmera", 2, 1)
+        // Each title's words name a maintenance button too, checked with those buttons.
+        listOf("Reiniciar câmera", "Formatar cartão de memória", "Limpar configurações da câmera").forEach {
+            rule.onAllNodes(hasText(it) and !hasClickAction()).assertCountEquals(1)
+        }
         rule.onNodeWithText("Esta ação executa o comando reboot via SSH.", substring = true).assertExists()
         rule.onNodeWithText("Esta ação executa sysupgrade -n via SSH.", substring = true).assertExists()
         labels("Digite FORMATAR")
